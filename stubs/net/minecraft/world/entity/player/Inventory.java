@@ -13,7 +13,8 @@ public class Inventory {
 	public final List<ItemStack> items = slots(36), armor = slots(4), offhand = slots(1);
 	public int selected;
 
-	static List<ItemStack> slots(int size) {
+	/** size empty slots */
+	public static List<ItemStack> slots(int size) {
 		return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
