@@ -53,10 +53,10 @@ public class WardCraftProcedureProcedure {
 		// The clicked block must be RECORDER, with WARD_SHEET and BLANK_DISC held in either slot
 		// arrangement. A non-living entity reads as ItemStack.f_41583_ and never matches.
 		if (!((MusicallibModBlocks.RECORDER.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& ((((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_)).m_41720_() == MusicallibModItems.WARD_SHEET.get()
-						&& ((entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)).m_41720_() == MusicallibModItems.BLANK_DISC.get())
-						|| (((entity instanceof LivingEntity _l ? _l.m_21206_() : ItemStack.f_41583_)).m_41720_() == MusicallibModItems.WARD_SHEET.get()
-								&& ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_)).m_41720_() == MusicallibModItems.BLANK_DISC
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MusicallibModItems.WARD_SHEET.get()
+						&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MusicallibModItems.BLANK_DISC.get())
+						|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MusicallibModItems.WARD_SHEET.get()
+								&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MusicallibModItems.BLANK_DISC
 										.get())))))
 			return;
 		// Each removal passes a count of 1, so one sheet and one disc are taken per craft.
@@ -71,17 +71,13 @@ public class WardCraftProcedureProcedure {
 		// Particles appear at the block offset by 0.4, 1 and 0.4, and only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123758_, x + 0.4, y + 1, z + 0.4, 2, 0.1, 0.1, 0.1, 0.5);
-		{
-			Level _level = null;
-			if (world instanceof Level level) {
-				_level = level;
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")),
-							SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.NEUTRAL, 1, 1,
-							false);
-				}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")),
+						SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.banjo")), SoundSource.NEUTRAL, 1, 1,
+						false);
 			}
 		}
 		// Each stage is queued 10 after the one before it, so the four sounds land at delays of 0,
@@ -89,57 +85,45 @@ public class WardCraftProcedureProcedure {
 		MusicallibMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123758_, x + 0.4, y + 1, z + 0.4, 2, 0.1, 0.1, 0.1, 0.5);
-			{
-				Level _level = null;
-				if (world instanceof Level level) {
-					_level = level;
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL, 1, 1,
-								false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.flute")), SoundSource.NEUTRAL, 1, 1,
+							false);
 				}
 			}
 			MusicallibMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123758_, x + 0.4, y + 1, z + 0.4, 2, 0.1, 0.1, 0.1, 0.5);
-				{
-					Level _level = null;
-					if (world instanceof Level level) {
-						_level = level;
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, 1,
-									1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundSource.NEUTRAL, 1,
+								1, false);
 					}
 				}
 				MusicallibMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123758_, x + 0.4, y + 1, z + 0.4, 2, 0.1, 0.1, 0.1, 0.5);
-					{
-						Level _level = null;
-						if (world instanceof Level level) {
-							_level = level;
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundSource.NEUTRAL, 1, 1);
-							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")),
-										SoundSource.NEUTRAL, 1, 1, false);
-							}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.xylophone")),
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Only a Player gets the item. The Forge helper drops it in the world when the
 					// inventory cannot hold it.
-					if (entity instanceof Player _plr) {
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42709_);
 						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});
 			});
